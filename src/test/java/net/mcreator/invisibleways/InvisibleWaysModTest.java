@@ -13,12 +13,13 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
+import org.junit.Before;
 import org.junit.Test;
 
 public class InvisibleWaysModTest {
 	class_2248 box;
 
-	@org.junit.Before
+	@Before
 	public void start() {
 		new InvisibleWaysMod().onInitialize();
 		box = class_2378.field_11146.get(new class_2960("invisible_ways", "cardboard_box"));
