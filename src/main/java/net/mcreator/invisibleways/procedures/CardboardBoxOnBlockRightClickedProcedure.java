@@ -21,6 +21,6 @@ public class CardboardBoxOnBlockRightClickedProcedure {
 		if (entity instanceof class_1657 _player && !_player.field_6002.method_8608())
 			_player.method_7353(new class_2585("Look, you have a invisiblity potion, quick, use it to hide"), true);
 		// The 5 is applied to every entity that reaches here, whether or not the message was sent.
-		entity.method_5643(class_1282.field_5865, (float) 5);
+		entity.method_5643(class_1282.field_5865, 5);
 	}
 }
