@@ -10,10 +10,6 @@ import org.apache.logging.log4j.Logger;
 
 public class InvisibleWaysMod implements ModInitializer {
 	public static final Logger LOGGER = LogManager.getLogger();
-	/**
-	 * The init classes repeat this namespace as a literal, so a change here must be made there
-	 * too.
-	 */
 	public static final String MODID = "invisible_ways";
 
 	@Override
